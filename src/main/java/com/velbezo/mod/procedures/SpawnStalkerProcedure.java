@@ -1,0 +1,6 @@
+package com.velbezo.mod.procedures;
+
+public class SpawnStalkerProcedure {
+	public static void execute() {
+	}
+}
