@@ -1,0 +1,47 @@
+package net.minecraft.world.entity;
+
+import java.util.function.*;
+
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+// A stand-in for the game's EntityType: it makes its entities through its factory.
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category, 0, 0);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return new Builder<>(factory, category, width, height);
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, id);
+		}
+	}
+}
