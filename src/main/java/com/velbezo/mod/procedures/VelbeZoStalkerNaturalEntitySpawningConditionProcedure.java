@@ -7,6 +7,6 @@ public class VelbeZoStalkerNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Worlds that are not a Level always pass; a Level passes only when m_46461_() returns
 		// false.
-		return !(world instanceof Level _lvl && _lvl.m_46461_());
+		return !(world instanceof Level level && level.m_46461_());
 	}
 }
